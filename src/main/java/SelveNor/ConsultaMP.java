@@ -3063,7 +3063,7 @@ public class ConsultaMP extends javax.swing.JFrame {
     
     /**
      * Copies every staged row into tblMP. Source columns 0-1 go to 0-1, and source 3-10 shift down
-     * to 2-9, so source column 2 is left out. Reusing one array is fine because
+     * to 2-9, with Cargos (8) and Descuento (9) swapped into tblMP's order, so source column 2 is left out. Reusing one array is fine because
      * DefaultTableModel.addRow builds its own row from it.
      */
     private void btnConfirmarVolverActionPerformed(java.awt.event.ActionEvent evt) {
@@ -3080,8 +3080,8 @@ public class ConsultaMP extends javax.swing.JFrame {
                 row[4] = cotizacion.getValueAt(i, 5);
                 row[5] = cotizacion.getValueAt(i, 6);
                 row[6] = cotizacion.getValueAt(i, 7);
-                row[7] = cotizacion.getValueAt(i, 8);
-                row[8] = cotizacion.getValueAt(i, 9);
+                row[7] = cotizacion.getValueAt(i, 9);
+                row[8] = cotizacion.getValueAt(i, 8);
                 row[9] = cotizacion.getValueAt(i, 10);
                 modeloNuevo.addRow(row); 
             }
@@ -3093,15 +3093,16 @@ public class ConsultaMP extends javax.swing.JFrame {
             if(modeloNuevo.getValueAt(0,5).toString().equals("CLP")){
                 int subTotal = 0;
                 for(int x = 0; x < index2; x++){
+                    subTotal = Integer.parseInt(tblMP.getValueAt(x,9).toString())+subTotal;
                     System.out.println("SubTotal: " + subTotal);
-                    this.txtNeto.setText(tblMP.getValueAt(x,9).toString());
+                    this.txtNeto.setText(new DecimalFormat("$#,##0").format(subTotal));
                 }
             } else{
                 double subTotal = 0;
                 for(int x = 0; x < index2; x++){
-                    // Text of the form "$1.234,50" becomes 1234.50: the first character is
-                    // dropped, "." grouping is removed and the "," decimal becomes ".".
-                    subTotal = Double.parseDouble(tblMP.getValueAt(x,9).toString().substring(1).replace(".", "").replace(",", "."))+subTotal;
+                    // Text of the form "1.234,50" becomes 1234.50: "." grouping is removed and the
+                    // "," decimal becomes ".".
+                    subTotal = Double.parseDouble(tblMP.getValueAt(x,9).toString().replace(".", "").replace(",", "."))+subTotal;
                     // DecimalFormat takes its grouping and decimal symbols from the default
                     // locale, and the parse in btnCalculoTotales expects exactly those symbols
                     // back.

@@ -109,6 +109,15 @@ final class Dialogos {
         return (T) f.get(ventana);
     }
 
+    /** Disposes of every window the test opened. */
+    static void cerrarVentanas() throws Exception {
+        enEdt(() -> {
+            for (Frame f : Frame.getFrames()) {
+                f.dispose();
+            }
+        });
+    }
+
     /** The window of that class that a main has opened. */
     static <T extends Frame> T esperarVentana(Class<T> clase) throws Exception {
         for (int i = 0; i < 200; i++) {
