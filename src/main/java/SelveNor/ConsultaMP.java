@@ -3840,9 +3840,8 @@ public class ConsultaMP extends javax.swing.JFrame {
 
                 PreparedStatement pstINV = cn.prepareStatement(queryINV);
 
-                // idBodega is written as the combo's zero-based position, so it depends on the
-                // order jButton8 adds the bodega rows.
-                pstINV.setInt(1, cmbBodega2.getSelectedIndex()); // BODEGA
+                // idBodega is the id looked up above by the chosen bodega's name.
+                pstINV.setInt(1, idBodega); // BODEGA
                 pstINV.setString(2, txtIDproductoIngreso1.getText()); // CODIGO
                 pstINV.setString(3, txtSKUIngreso1.getText()); // SKU
                 pstINV.setString(4, txtNombreProductoIngreso1.getText()); // NOMBRE
@@ -3850,7 +3849,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                 pstINV.setString(6, cmbConvenioMarco.getSelectedItem().toString()); // CATEGORIA
                 pstINV.setInt(7, Integer.parseInt(txtPrecioVentaIngreso1.getText())); // PRECIO VENTA
                 pstINV.setInt(8, Integer.parseInt(txtPrecioCostoIngreso1.getText())); // PRECIO COSTO
-                pstINV.setInt(9, cmbConvenioMarco.getSelectedIndex() + 1); // distribuidor
+                pstINV.setInt(9, cmbDistribuidorStock0.getSelectedIndex() + 1); // distribuidor, filled in idDistribuidor order
                 pstINV.setString(10, txtDescripcionIngreso1.getText()); // descripción
                 pstINV.setString(11, txtRegionesIngreso1.getText()); // regiones
                 pstINV.setString(12, txtCondicionDespachoIngreso1.getText()); // condicion despacho

@@ -115,6 +115,14 @@ class ConsultaOCTest {
         assertEquals(2, ((JTable) campo(v, "tblMP")).getRowCount());
     }
 
+    static List<String> columna(JTable tabla, int columna) {
+        List<String> valores = new ArrayList<>();
+        for (int f = 0; f < tabla.getRowCount(); f++) {
+            valores.add(String.valueOf(tabla.getValueAt(f, columna)));
+        }
+        return valores;
+    }
+
     static List<String> fila(JTable tabla, int fila) {
         List<String> valores = new ArrayList<>();
         for (int c = 0; c < tabla.getColumnCount(); c++) {
