@@ -3550,10 +3550,10 @@ public class ConsultaMP extends javax.swing.JFrame {
                     int precioUnitario = Integer.parseInt(tblPaso.getValueAt(x, 8).toString());
                     int descuento = Integer.parseInt(tblPaso.getValueAt(x, 9).toString());
                     int cargos = Integer.parseInt(tblPaso.getValueAt(x, 10).toString());
-                    // Line total is price times quantity plus descuento plus cargos. For example,
-                    // 3 units at 1000 with descuento 0 and cargos 500 gives 3500. All four columns
+                    // Line total is price times quantity minus descuento plus cargos. For example,
+                    // 3 units at 1000 with descuento 200 and cargos 500 gives 3300. All four columns
                     // must hold integer text or parseInt throws.
-                    int calculo = ((precioUnitario * cantidad) + descuento + cargos);
+                    int calculo = ((precioUnitario * cantidad) - descuento + cargos);
                     tblPaso.setValueAt(calculo, x, 11);
                 }
 
