@@ -2781,18 +2781,18 @@ public class ConsultaMP extends javax.swing.JFrame {
                     // A colon is not allowed in Windows file names, so "03:45 PM" becomes "03-45
                     // PM".
                     hora = hora.replace(":", "-");
-                    // The name has the form <folder>\<OC>_Fecha_<date>_hora_03-45
-                    // PM_Cotizacion_.pdf. The separator is a Windows backslash. If the chooser was
-                    // cancelled, ruta is empty and the path starts with the backslash. Saving the
+                    // The name has the form <folder>/<OC>_Fecha_<date>_hora_03-45
+                    // PM_Cotizacion_.pdf, with the platform's separator. If the chooser was
+                    // cancelled, ruta is empty and the path starts with the separator. Saving the
                     // same OC twice in one minute produces the same name, and FileOutputStream
                     // truncates the existing file.
-                    PdfWriter.getInstance(doc, new FileOutputStream( ruta+"\\"+txtOC.getText()+"_Fecha_"+formato.format(sistFecha)+"_hora_"+hora+"_Cotizacion_.pdf"));
+                    PdfWriter.getInstance(doc, new FileOutputStream( ruta+File.separator+txtOC.getText()+"_Fecha_"+formato.format(sistFecha)+"_hora_"+hora+"_Cotizacion_.pdf"));
                     doc.open();
                     try {
-                        // This relative path is resolved against the working directory. If loading
+                        // Read from the classpath, as the windows read their images. If loading
                         // fails, the catch below logs it and the document continues without the
                         // logo and the first separator line.
-                        Image logoAcima = Image.getInstance("src\\SelveNor\\Imagenes\\acima-logo-200p.png");
+                        Image logoAcima = Image.getInstance(getClass().getResource("/SelveNor/Imagenes/acima-logo-200p.png"));
                         logoAcima.scaleAbsolute(210, 112);
                         doc.add(logoAcima);
                         Paragraph separacion01= new Paragraph("_______________________________________________________________________________________",FontFactory.getFont("Times-Bold", 12, com.itextpdf.text.Font.BOLD ,null));
@@ -2953,8 +2953,8 @@ public class ConsultaMP extends javax.swing.JFrame {
                // Relative widths 1:12 give the icon column 1/13 of the table width.
                table.setWidths(new int[]{1, 12});
                table.getDefaultCell().setBorder(0);
-                Image img1 = Image.getInstance("src\\SelveNor\\Imagenes\\phone-icon-11-64.png");
-                Image img2 = Image.getInstance("src\\SelveNor\\Imagenes\\mail-64.png");
+                Image img1 = Image.getInstance(getClass().getResource("/SelveNor/Imagenes/phone-icon-11-64.png"));
+                Image img2 = Image.getInstance(getClass().getResource("/SelveNor/Imagenes/mail-64.png"));
                
                // The true flag scales the icon to fit the cell width instead of using its pixel
                // size.
