@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import ordenesdecompra.ServidorOrdenes;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,10 +53,6 @@ class ConsultaOCTest {
     @AfterAll
     static void detenerServicio() {
         servicio.stop(0);
-    }
-
-    private static String texto(ConsultaMP v, String campo) throws Exception {
-        return ((JTextField) campo(v, campo)).getText();
     }
 
     @Test
@@ -115,19 +109,4 @@ class ConsultaOCTest {
         assertEquals(2, ((JTable) campo(v, "tblMP")).getRowCount());
     }
 
-    static List<String> columna(JTable tabla, int columna) {
-        List<String> valores = new ArrayList<>();
-        for (int f = 0; f < tabla.getRowCount(); f++) {
-            valores.add(String.valueOf(tabla.getValueAt(f, columna)));
-        }
-        return valores;
-    }
-
-    static List<String> fila(JTable tabla, int fila) {
-        List<String> valores = new ArrayList<>();
-        for (int c = 0; c < tabla.getColumnCount(); c++) {
-            valores.add(String.valueOf(tabla.getValueAt(fila, c)));
-        }
-        return valores;
-    }
 }

@@ -15,6 +15,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -100,6 +102,35 @@ final class Dialogos {
     static void clic(Object ventana, String boton) throws Exception {
         AbstractButton b = campo(ventana, boton);
         enEdt(b::doClick);
+    }
+
+    static void escribir(Object ventana, String campo, String texto) throws Exception {
+        JTextField t = campo(ventana, campo);
+        enEdt(() -> t.setText(texto));
+    }
+
+    static String texto(Object ventana, String campo) throws Exception {
+        return ((JTextField) campo(ventana, campo)).getText();
+    }
+
+    static JTable tabla(Object ventana, String nombre) throws Exception {
+        return campo(ventana, nombre);
+    }
+
+    static List<String> fila(JTable tabla, int fila) {
+        List<String> valores = new ArrayList<>();
+        for (int c = 0; c < tabla.getColumnCount(); c++) {
+            valores.add(String.valueOf(tabla.getValueAt(fila, c)));
+        }
+        return valores;
+    }
+
+    static List<String> columna(JTable tabla, int columna) {
+        List<String> valores = new ArrayList<>();
+        for (int f = 0; f < tabla.getRowCount(); f++) {
+            valores.add(String.valueOf(tabla.getValueAt(f, columna)));
+        }
+        return valores;
     }
 
     @SuppressWarnings("unchecked")

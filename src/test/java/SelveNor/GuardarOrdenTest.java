@@ -13,7 +13,6 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -45,20 +44,15 @@ class GuardarOrdenTest {
             modelo.addRow(new Object[]{"7", oc, "A-1", "Producto A", "3", "comprador A", "proveedor A", "CLP", "1000", "200", "500", "3300"});
             modelo.addRow(new Object[]{"8", oc, "A-1", "Producto A", "1", "comprador A", "proveedor A", "CLP", "1000", "200", "500", "1300"});
         });
-        escribir("txtDemandante", "Hospital Uno");
-        escribir("txtNombreOC", "Compra de guantes");
-        escribir("txtNeto", "$4.300");
-        escribir("txtTotal", "$5.117");
+        escribir(v, "txtDemandante", "Hospital Uno");
+        escribir(v, "txtNombreOC", "Compra de guantes");
+        escribir(v, "txtNeto", "$4.300");
+        escribir(v, "txtTotal", "$5.117");
     }
 
     @AfterEach
     void cerrar() throws Exception {
         cerrarVentanas();
-    }
-
-    void escribir(String campo, String texto) throws Exception {
-        JTextField t = campo(v, campo);
-        enEdt(() -> t.setText(texto));
     }
 
     List<String> detallesGuardados() throws Exception {
@@ -74,7 +68,7 @@ class GuardarOrdenTest {
 
     @Test
     void guardaLosDetallesYEscribeElPdf() throws Exception {
-        escribir("txtObservacionDespacho", "Entregar en bodega");
+        escribir(v, "txtObservacionDespacho", "Entregar en bodega");
         respuestas.add("4321");
         respuestas.add(carpeta);
         clic(v, "btnGuardarOrden");
@@ -106,7 +100,7 @@ class GuardarOrdenTest {
 
     @Test
     void codigoIncorrectoSeRechazaYNoGuardaNada() throws Exception {
-        escribir("txtObservacionDespacho", "Entregar en bodega");
+        escribir(v, "txtObservacionDespacho", "Entregar en bodega");
         respuestas.add("1111");
         clic(v, "btnGuardarOrden");
         assertEquals("Ingrese el código de autorización correcto", ultimoMensaje());

@@ -10,7 +10,6 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
@@ -37,7 +36,7 @@ class IngresoProductoTest {
         cerrarVentanas();
     }
 
-    List<String> columna(String sql, String... parametros) throws Exception {
+    List<String> consulta(String sql, String... parametros) throws Exception {
         List<String> valores = new ArrayList<>();
         PreparedStatement pst = cn.prepareStatement(sql);
         for (int i = 0; i < parametros.length; i++) {
@@ -77,12 +76,12 @@ class IngresoProductoTest {
     @Test
     void ingresaElProductoConLosIdsElegidos() throws Exception {
         assertTrue(v.InventarioPorBodega.isShowing());
-        assertEquals(columna("select nombreBodega from bodega"), elementos(v.cmbBodega2));
-        assertEquals(columna("select seccion from bodega"), elementos(v.cmbSeccionBodega1));
-        List<String> convenios = columna("select nombreConvenio from conveniomarco order by codigoConvenio desc");
+        assertEquals(consulta("select nombreBodega from bodega"), elementos(v.cmbBodega2));
+        assertEquals(consulta("select seccion from bodega"), elementos(v.cmbSeccionBodega1));
+        List<String> convenios = consulta("select nombreConvenio from conveniomarco order by codigoConvenio desc");
         convenios.add(0, "Seleccionar Convenio Marco");
         assertEquals(convenios, elementos(v.cmbConvenioMarco));
-        assertEquals(columna("select nombreDistribuidor from distribuidor order by idDistribuidor"), elementos(v.cmbDistribuidorStock0));
+        assertEquals(consulta("select nombreDistribuidor from distribuidor order by idDistribuidor"), elementos(v.cmbDistribuidorStock0));
 
         llenar("1200");
         String bodega = (String) v.cmbBodega2.getSelectedItem();
@@ -93,17 +92,17 @@ class IngresoProductoTest {
         pst.setString(1, id);
         ResultSet rs = pst.executeQuery();
         assertTrue(rs.next());
-        assertEquals(columna("select idBodega from bodega where nombreBodega = ?", bodega).get(0), rs.getString(1));
+        assertEquals(consulta("select idBodega from bodega where nombreBodega = ?", bodega).get(0), rs.getString(1));
         assertEquals("CM-2", rs.getString(2));
         assertEquals("Aseo e Higiene", rs.getString(3));
-        assertEquals(columna("select idDistribuidor from distribuidor order by idDistribuidor").get(1), rs.getString(4));
+        assertEquals(consulta("select idDistribuidor from distribuidor order by idDistribuidor").get(1), rs.getString(4));
         assertEquals(List.of(1200, 800, "Habilitado", 7, "Nuevo " + id), List.of(rs.getInt(5), rs.getInt(6), rs.getString(7), rs.getInt(8), rs.getString(9)));
         assertFalse(rs.next());
 
         assertFalse(v.InventarioPorBodega.isShowing());
         assertEquals("", ((JTextField) campo(v, "txtNombreProductoIngreso1")).getText());
         JTable inventario = campo(v, "tblAgregarProdOT");
-        assertTrue(ConsultaOCTest.columna(inventario, 0).contains(id));
+        assertTrue(columna(inventario, 0).contains(id));
     }
 
     @Test
@@ -111,6 +110,6 @@ class IngresoProductoTest {
         llenar("mil");
         clic(v, "btnConfirmarInfoProd1");
         assertEquals("For input string: \"mil\"", mensajes.get(0));
-        assertTrue(columna("select idProducto from inventario where idProducto = ?", id).isEmpty());
+        assertTrue(consulta("select idProducto from inventario where idProducto = ?", id).isEmpty());
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -37,8 +36,8 @@ class NotasVentaTest {
             modelo.addRow(new Object[]{"A-1", "Producto A", "4", "comprador A", "proveedor A", "CLP", "1000", "200", "500", "3300"});
             modelo.addRow(new Object[]{"B-2", "Producto B", "2", "comprador B", "proveedor B", "CLP", "2000", "0", "100", "4100"});
         });
-        escribir("txtProveedor", "Proveedor de prueba");
-        escribir("txtNeto", "$7.400");
+        escribir(v, "txtProveedor", "Proveedor de prueba");
+        escribir(v, "txtNeto", "$7.400");
         clic(v, "btnNVParcializada");
     }
 
@@ -47,20 +46,11 @@ class NotasVentaTest {
         cerrarVentanas();
     }
 
-    void escribir(String campo, String texto) throws Exception {
-        JTextField t = campo(v, campo);
-        enEdt(() -> t.setText(texto));
-    }
-
-    JTable tabla(String nombre) throws Exception {
-        return campo(v, nombre);
-    }
-
     /** Moves that quantity of the pending product in that row into the current sales note. */
     void agregar(int fila, String cantidad) throws Exception {
-        JTable pendientes = tabla("tblProductosPendientes");
+        JTable pendientes = tabla(v, "tblProductosPendientes");
         enEdt(() -> pendientes.setRowSelectionInterval(fila, fila));
-        escribir("txtQty", cantidad);
+        escribir(v, "txtQty", cantidad);
         clic(v, "btnAgregarNV");
     }
 
@@ -78,17 +68,17 @@ class NotasVentaTest {
     @Test
     void abreConLosProductosDeLaOrdenPendientes() throws Exception {
         assertTrue(((JFrame) campo(v, "bultos")).isShowing());
-        JTable pendientes = tabla("tblProductosPendientes");
+        JTable pendientes = tabla(v, "tblProductosPendientes");
         assertEquals(2, pendientes.getRowCount());
-        assertEquals(ConsultaOCTest.fila(tabla("tblMP"), 1), ConsultaOCTest.fila(pendientes, 1));
+        assertEquals(fila(tabla(v, "tblMP"), 1), fila(pendientes, 1));
     }
 
     @Test
     void agregarMueveLaCantidadYCalculaElTotal() throws Exception {
         agregar(0, "3");
-        assertEquals("1", tabla("tblProductosPendientes").getValueAt(0, 2).toString());
+        assertEquals("1", tabla(v, "tblProductosPendientes").getValueAt(0, 2).toString());
         assertEquals(List.of("No se ha asignado una nota de venta", oc.toLowerCase(), "A-1", "Producto A", "3", "comprador A",
-                "proveedor A", "CLP", "1000", "200", "500", "3300"), ConsultaOCTest.fila(tabla("tblPaso"), 0));
+                "proveedor A", "CLP", "1000", "200", "500", "3300"), fila(tabla(v, "tblPaso"), 0));
     }
 
     @Test
@@ -99,19 +89,19 @@ class NotasVentaTest {
         assertEquals("Debe introducir una cantidad menor o igual a la mostrada en la tabla", ultimoMensaje());
         agregar(0, "5");
         assertEquals("Debe introducir una cantidad menor o igual a la mostrada en la tabla", ultimoMensaje());
-        JTable pendientes = tabla("tblProductosPendientes");
+        JTable pendientes = tabla(v, "tblProductosPendientes");
         enEdt(pendientes::clearSelection);
         clic(v, "btnAgregarNV");
         assertTrue(ultimoMensaje().startsWith("Ha ocurrido un error: Debe seleccionar un producto..."));
         assertEquals("4", pendientes.getValueAt(0, 2));
-        assertEquals(0, tabla("tblPaso").getRowCount());
+        assertEquals(0, tabla(v, "tblPaso").getRowCount());
     }
 
     @Test
     void borrarSeleccionDevuelveLaCantidad() throws Exception {
         agregar(0, "3");
-        JTable paso = tabla("tblPaso");
-        JTable pendientes = tabla("tblProductosPendientes");
+        JTable paso = tabla(v, "tblPaso");
+        JTable pendientes = tabla(v, "tblProductosPendientes");
         enEdt(() -> {
             paso.setRowSelectionInterval(0, 0);
             pendientes.setRowSelectionInterval(0, 0);
@@ -137,17 +127,17 @@ class NotasVentaTest {
         assertEquals(List.of(String.valueOf(primera + 1), "Proveedor de prueba", "$7.400", "4321"), notas.get(1));
 
         assertFalse(((JFrame) campo(v, "bultos")).isShowing());
-        JTable resumen = tabla("tblResumenParcializada");
+        JTable resumen = tabla(v, "tblResumenParcializada");
         assertEquals(3, resumen.getRowCount());
         assertEquals(List.of(String.valueOf(primera), oc.toLowerCase(), "A-1", "Producto A", "3", "comprador A", "proveedor A",
-                "CLP", "1000", "200", "500", "3300"), ConsultaOCTest.fila(resumen, 0));
+                "CLP", "1000", "200", "500", "3300"), fila(resumen, 0));
         assertEquals(List.of(String.valueOf(primera), "B-2", "2", "4100"), columnas(resumen, 1));
         assertEquals(List.of(String.valueOf(primera + 1), "A-1", "1", "1300"), columnas(resumen, 2));
-        assertEquals(0, tabla("tblProductosPendientes").getRowCount());
+        assertEquals(0, tabla(v, "tblProductosPendientes").getRowCount());
     }
 
     static List<String> columnas(JTable tabla, int fila) {
-        List<String> todas = ConsultaOCTest.fila(tabla, fila);
+        List<String> todas = fila(tabla, fila);
         return List.of(todas.get(0), todas.get(2), todas.get(4), todas.get(11));
     }
 
@@ -157,7 +147,7 @@ class NotasVentaTest {
         respuestas.add(JOptionPane.NO_OPTION);
         clic(v, "jButton6");
         assertEquals("Operación cancelada", ultimoMensaje());
-        assertEquals(1, tabla("tblPaso").getRowCount());
+        assertEquals(1, tabla(v, "tblPaso").getRowCount());
         assertTrue(notasGuardadas().isEmpty());
     }
 
@@ -171,7 +161,7 @@ class NotasVentaTest {
         clic(v, "jButton13");
         assertEquals("Aún quedan productos pendientes", ultimoMensaje());
         assertTrue(((JFrame) campo(v, "bultos")).isShowing());
-        assertEquals(0, tabla("tblResumenParcializada").getRowCount());
+        assertEquals(0, tabla(v, "tblResumenParcializada").getRowCount());
     }
 
     @Test
@@ -179,7 +169,7 @@ class NotasVentaTest {
         agregar(0, "3");
         clic(v, "jButton7");
         assertFalse(((JFrame) campo(v, "bultos")).isShowing());
-        assertEquals(0, tabla("tblPaso").getRowCount());
-        assertEquals(0, tabla("tblProductosPendientes").getRowCount());
+        assertEquals(0, tabla(v, "tblPaso").getRowCount());
+        assertEquals(0, tabla(v, "tblProductosPendientes").getRowCount());
     }
 }

@@ -54,18 +54,9 @@ class ProductosTest {
         cerrarVentanas();
     }
 
-    void escribir(String campo, String texto) throws Exception {
-        JTextField t = campo(v, campo);
-        enEdt(() -> t.setText(texto));
-    }
-
-    JTable tabla(String nombre) throws Exception {
-        return campo(v, nombre);
-    }
-
     /** Stages both test products, prices them with 3 units, charges 500 and discount 200. */
     void escogerYCalcular(String moneda, String cargos) throws Exception {
-        JTable inventario = tabla("tblAgregarProdOT");
+        JTable inventario = tabla(v, "tblAgregarProdOT");
         enEdt(() -> {
             for (int i = 0; i < inventario.getRowCount(); i++) {
                 if (List.of(ID1, ID2).contains(inventario.getValueAt(i, 0))) {
@@ -74,14 +65,14 @@ class ProductosTest {
             }
         });
         clic(v, "btnAgregarProdOT");
-        JTable staged = tabla("tblProdadd");
+        JTable staged = tabla(v, "tblProdadd");
         enEdt(() -> staged.setRowSelectionInterval(0, 1));
         hacerClic(staged);
-        escribir("txtCantidad", "3");
-        escribir("txtCargos1", cargos);
-        escribir("txtDescuento", "200");
-        escribir("txtEspecificacionComprador", "comprador");
-        escribir("txtEspecificacionProveedor", "proveedor");
+        escribir(v, "txtCantidad", "3");
+        escribir(v, "txtCargos1", cargos);
+        escribir(v, "txtDescuento", "200");
+        escribir(v, "txtEspecificacionComprador", "comprador");
+        escribir(v, "txtEspecificacionProveedor", "proveedor");
         JComboBox<?> monedas = campo(v, "jComboBox1");
         enEdt(() -> monedas.setSelectedItem(moneda));
         clic(v, "btnCalcularValores");
@@ -97,22 +88,22 @@ class ProductosTest {
     void elSelectorListaYBuscaPorNombreIdYSku() throws Exception {
         assertTrue(((JFrame) campo(v, "AgregarProductoOT")).isShowing());
         assertFalse(v.isShowing());
-        JTable inventario = tabla("tblAgregarProdOT");
+        JTable inventario = tabla(v, "tblAgregarProdOT");
         int todos = contar("select count(*) from inventario");
         assertEquals(todos, inventario.getRowCount());
         assertEquals("Precio Venta", inventario.getColumnName(5));
 
-        escribir("txtNombreProducto", "Producto " + ID2);
+        escribir(v, "txtNombreProducto", "Producto " + ID2);
         clic(v, "jButton2");
         assertEquals(1, inventario.getRowCount());
         assertEquals(ID2, inventario.getValueAt(0, 0));
 
-        escribir("txtIDProducto", ID1);
+        escribir(v, "txtIDProducto", ID1);
         clic(v, "jButton3");
         assertEquals(1, inventario.getRowCount());
         assertEquals(ID1, inventario.getValueAt(0, 0));
 
-        escribir("txtSKU", "SKU-" + ID2);
+        escribir(v, "txtSKU", "SKU-" + ID2);
         clic(v, "jButton4");
         assertEquals(1, inventario.getRowCount());
         assertEquals("SKU-" + ID2, inventario.getValueAt(0, 1));
@@ -123,7 +114,7 @@ class ProductosTest {
 
     @Test
     void idNoNumericoMuestraElError() throws Exception {
-        escribir("txtIDProducto", "abc");
+        escribir(v, "txtIDProducto", "abc");
         clic(v, "jButton3");
         assertTrue(ultimoMensaje().startsWith("Ha ocurrido un error"));
     }
@@ -132,23 +123,23 @@ class ProductosTest {
     void agregarYCalcularEnClp() throws Exception {
         escogerYCalcular("CLP", "500");
         assertEquals("Productos Agregados a OT", mensajes.get(0));
-        JTable staged = tabla("tblProdadd");
+        JTable staged = tabla(v, "tblProdadd");
         assertEquals(2, staged.getRowCount());
         assertEquals(List.of(ID1, "Producto " + ID1, "Aseo", "3", "comprador", "proveedor", "CLP", "1000", "500", "200", "3300"),
-                ConsultaOCTest.fila(staged, 0));
+                fila(staged, 0));
     }
 
     @Test
     void calcularEnUsdDejaDecimales() throws Exception {
         escogerYCalcular("USD", "500.5");
-        assertEquals("3.300,50", tabla("tblProdadd").getValueAt(1, 10));
-        assertEquals("500,50", tabla("tblProdadd").getValueAt(1, 8));
+        assertEquals("3.300,50", tabla(v, "tblProdadd").getValueAt(1, 10));
+        assertEquals("500,50", tabla(v, "tblProdadd").getValueAt(1, 8));
     }
 
     @Test
     void cantidadVaciaMuestraElError() throws Exception {
         escogerYCalcular("CLP", "500");
-        escribir("txtCantidad", "");
+        escribir(v, "txtCantidad", "");
         clic(v, "btnCalcularValores");
         assertTrue(ultimoMensaje().endsWith("debe ingresar la información requerida de los productos"));
     }
@@ -156,7 +147,7 @@ class ProductosTest {
     @Test
     void borrarProductoDeLaSeleccion() throws Exception {
         escogerYCalcular("CLP", "500");
-        JTable staged = tabla("tblProdadd");
+        JTable staged = tabla(v, "tblProdadd");
         enEdt(() -> staged.setRowSelectionInterval(0, 0));
         clic(v, "btnBorrarProducto1");
         assertEquals(1, staged.getRowCount());
@@ -176,9 +167,9 @@ class ProductosTest {
         assertTrue(((JComponent) campo(v, "btnAgregarProdOT")).isEnabled());
         assertFalse(((JComponent) campo(v, "btnBorrarProducto1")).isEnabled());
 
-        hacerClic(tabla("tblProdadd"));
+        hacerClic(tabla(v, "tblProdadd"));
         assertTrue(((JComponent) campo(v, "btnCalcularValores")).isEnabled());
-        hacerClic(tabla("tblAgregarProdOT"));
+        hacerClic(tabla(v, "tblAgregarProdOT"));
         assertFalse(((JComponent) campo(v, "btnCalcularValores")).isEnabled());
     }
 
@@ -192,10 +183,10 @@ class ProductosTest {
         clic(v, "btnConfirmarVolver");
         assertTrue(v.isShowing());
         assertFalse(((JFrame) campo(v, "AgregarProductoOT")).isShowing());
-        JTable orden = tabla("tblMP");
+        JTable orden = tabla(v, "tblMP");
         assertEquals(2, orden.getRowCount());
         assertEquals(List.of(ID2, "Producto " + ID2, "3", "comprador", "proveedor", "CLP", "1000", "200", "500", "3300"),
-                ConsultaOCTest.fila(orden, 1));
+                fila(orden, 1));
         assertEquals("$6.600", ((JTextField) campo(v, "txtNeto")).getText());
     }
 
@@ -204,7 +195,7 @@ class ProductosTest {
         escogerYCalcular("CLP", "500");
         clic(v, "jButton1");
         assertTrue(v.isShowing());
-        assertEquals(0, tabla("tblMP").getRowCount());
+        assertEquals(0, tabla(v, "tblMP").getRowCount());
     }
 
     @Test
@@ -213,7 +204,7 @@ class ProductosTest {
         clic(v, "btnConfirmarVolver");
         clic(v, "btnBorrarProducto");
         assertTrue(ultimoMensaje().startsWith("Ha ocurrido un error: No hay un producto seleccionado"));
-        JTable orden = tabla("tblMP");
+        JTable orden = tabla(v, "tblMP");
         enEdt(() -> orden.setRowSelectionInterval(1, 1));
         clic(v, "btnBorrarProducto");
         assertEquals(1, orden.getRowCount());
@@ -223,14 +214,10 @@ class ProductosTest {
 
     void calcularTotales() throws Exception {
         clic(v, "btnConfirmarVolver");
-        escribir("txtDcto", "0");
-        escribir("txtCargos", "500");
-        escribir("txtImpuestoEspecifico", "0");
+        escribir(v, "txtDcto", "0");
+        escribir(v, "txtCargos", "500");
+        escribir(v, "txtImpuestoEspecifico", "0");
         clic(v, "btnCalculoTotales");
-    }
-
-    String texto(String campo) throws Exception {
-        return ((JTextField) campo(v, campo)).getText();
     }
 
     @Test
@@ -238,14 +225,14 @@ class ProductosTest {
         escogerYCalcular("CLP", "500");
         calcularTotales();
         assertEquals(List.of("$0", "$500", "$7.100", "$1.349", "$0", "$8.449"),
-                List.of(texto("txtDcto"), texto("txtCargos"), texto("txtSubTotal"), texto("txtIva"), texto("txtImpuestoEspecifico"), texto("txtTotal")));
+                List.of(texto(v, "txtDcto"), texto(v, "txtCargos"), texto(v, "txtSubTotal"), texto(v, "txtIva"), texto(v, "txtImpuestoEspecifico"), texto(v, "txtTotal")));
     }
 
     @Test
     void totalesEnUsd() throws Exception {
         escogerYCalcular("USD", "500.5");
         calcularTotales();
-        assertEquals("$6.601,00", texto("txtNeto"));
-        assertEquals(List.of("$7.101,00", "$1.349,19", "$8.450,19"), List.of(texto("txtSubTotal"), texto("txtIva"), texto("txtTotal")));
+        assertEquals("$6.601,00", texto(v, "txtNeto"));
+        assertEquals(List.of("$7.101,00", "$1.349,19", "$8.450,19"), List.of(texto(v, "txtSubTotal"), texto(v, "txtIva"), texto(v, "txtTotal")));
     }
 }
