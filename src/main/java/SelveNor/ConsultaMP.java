@@ -3063,7 +3063,8 @@ public class ConsultaMP extends javax.swing.JFrame {
     
     /**
      * Copies every staged row into tblMP. Source columns 0-1 go to 0-1, and source 3-10 shift down
-     * to 2-9, with Cargos (8) and Descuento (9) swapped into tblMP's order, so source column 2 is left out. Reusing one array is fine because
+     * to 2-9, with Cargos (8) and Descuento (9) swapped into tblMP's order, so source column 2 is
+     * left out. Reusing one array is fine because
      * DefaultTableModel.addRow builds its own row from it.
      */
     private void btnConfirmarVolverActionPerformed(java.awt.event.ActionEvent evt) {
