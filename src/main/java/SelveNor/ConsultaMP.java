@@ -2616,9 +2616,8 @@ public class ConsultaMP extends javax.swing.JFrame {
 
                     NodeList listados = doc.getElementsByTagName("Listado");
                     Element elementoListado = (Element) listados.item(0);
-                    // The row count is taken from the first Cantidad found anywhere under the
-                    // first Listado, and any non-integer text throws here.
-                    int num = Integer.parseInt(elementoListado.getElementsByTagName("Cantidad").item(0).getTextContent());
+                    // The row count is the number of Item elements under the first Listado.
+                    int num = elementoListado.getElementsByTagName("Item").getLength();
                     System.out.println("" + num);
 
                     NodeList listados2 = doc.getElementsByTagName("Listado");
@@ -2641,9 +2640,8 @@ public class ConsultaMP extends javax.swing.JFrame {
                             String str = elemento.getElementsByTagName("EspecificacionComprador").item(0).getTextContent();
                             // This keeps the text between the first "(" and the first ")". For
                             // example, "Resma (A4) carta" gives "A4". Without both parentheses,
-                            // substring throws, and the catch below stops filling the table at
-                            // this row.
-                            String answer = str.substring((str.indexOf("(") + 1), (str.indexOf(")")));
+                            // in that order, the code is left empty.
+                            String answer = str.indexOf("(") >= 0 && str.indexOf(")") > str.indexOf("(") ? str.substring((str.indexOf("(") + 1), (str.indexOf(")"))) : "";
                             modelo.setValueAt(answer, x, 0);
                             modelo.setValueAt(elemento.getElementsByTagName("EspecificacionComprador").item(0).getTextContent(), x, 1);
                             modelo.setValueAt(elemento.getElementsByTagName("Cantidad").item(0).getTextContent(), x, 2);
@@ -2692,6 +2690,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             }
         } catch (Exception e) { //Excepciones, en caso de errores
             System.out.println(e);
+            JOptionPane.showMessageDialog(null, "Ha ocurrido un error al consultar la Orden de Compra");
 
         }
     }
@@ -2721,11 +2720,13 @@ public class ConsultaMP extends javax.swing.JFrame {
             // nothing is written and the frame stays open.
             if(validar.equals(lblCodigo.getText())){
                 
-                // Every row in the table is inserted, whatever the selection. A null cell makes
-                // toString() throw. A failing insert jumps to the outer catch, so the later rows,
-                // the PDF and dispose() are all skipped.
+                // Every row in the table is inserted, whatever the selection, in one transaction.
+                // A null cell makes toString() throw. A failing insert jumps to the outer catch,
+                // which rolls back the rows already inserted, so the later rows, the PDF and
+                // dispose() are all skipped.
                 int selectedRows = tblResumenParcializada.getRowCount();
                 tblResumenParcializada.getRowCount();
+                cn.setAutoCommit(false);
                 for( int i = 0; i < selectedRows; i++ ){
                                 // Column mapping: 0 goes to idOrden, and txtOC to
                                 // codigoOrdenCompra. Columns 2, 3 and 4 go to the product code,
@@ -2745,7 +2746,10 @@ public class ConsultaMP extends javax.swing.JFrame {
                                 pstDetalle.setString(9, tblResumenParcializada.getValueAt(i, 10).toString());
                                 pstDetalle.setString(10, tblResumenParcializada.getValueAt(i, 11).toString());  
                                 pstDetalle.executeUpdate();
+                                pstDetalle.close();
                 }
+                cn.commit();
+                cn.setAutoCommit(true);
                 
                 // The rows are already stored at this point. Cancelling the folder chooser or
                 // failing the PDF does not affect them.
@@ -2762,6 +2766,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                     File f = dlg.getSelectedFile();
                     ruta = f.toString();
                 }
+                if (option == JFileChooser.APPROVE_OPTION) {
                 Date sistFecha = new Date();//fecha del sistema
                 // The output is the day, then the month abbreviated in the default locale, then a
                 // four-digit year. Some locales may add characters to the file name.
@@ -2783,9 +2788,8 @@ public class ConsultaMP extends javax.swing.JFrame {
                     hora = hora.replace(":", "-");
                     // The name has the form <folder>/<OC>_Fecha_<date>_hora_03-45
                     // PM_Cotizacion_.pdf, with the platform's separator. If the chooser was
-                    // cancelled, ruta is empty and the path starts with the separator. Saving the
-                    // same OC twice in one minute produces the same name, and FileOutputStream
-                    // truncates the existing file.
+                    // cancelled, no PDF is written. Saving the same OC twice in one minute
+                    // produces the same name, and FileOutputStream truncates the existing file.
                     PdfWriter.getInstance(doc, new FileOutputStream( ruta+File.separator+txtOC.getText()+"_Fecha_"+formato.format(sistFecha)+"_hora_"+hora+"_Cotizacion_.pdf"));
                     doc.open();
                     try {
@@ -2974,16 +2978,19 @@ public class ConsultaMP extends javax.swing.JFrame {
                 
             } catch (BadElementException | IOException ex) {
                 Logger.getLogger(ConsultaMP.class.getName()).log(Level.SEVERE, null, ex);
+                doc.close();
             }
         } catch (DocumentException ex) {
-            // DocumentException is shown to the user, while FileNotFoundException, for example an
-            // unwritable folder, is only logged.
+            // DocumentException and FileNotFoundException, for example an unwritable folder, are
+            // shown to the user.
             JOptionPane.showMessageDialog(null, "Ha ocurrido un error: sss" + ex.getMessage());
         } catch (FileNotFoundException ex) {
             // After either catch, execution still reaches dispose(). The window closes even when
             // no PDF was written, and the detail rows are already stored by then.
             Logger.getLogger(ConsultaMP.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Ha ocurrido un error: " + ex.getMessage());
         }
+                }
         //Termino imprimir
                 
                 dispose();
@@ -2999,7 +3006,13 @@ public class ConsultaMP extends javax.swing.JFrame {
             }
         } catch (Exception ex) {
             // Catches anything not handled inside, including SQL errors from the insert loop, and
-            // shows it to the user.
+            // shows it to the user after undoing the rows of the unfinished insert loop.
+            try {
+                cn.rollback();
+                cn.setAutoCommit(true);
+            } catch (SQLException e) {
+                Logger.getLogger(ConsultaMP.class.getName()).log(Level.SEVERE, null, e);
+            }
             JOptionPane.showMessageDialog(null, "Ha Ocurrido un error: " + ex);
         }
                
@@ -3293,6 +3306,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             PreparedStatement pstProducto = cn.prepareStatement(queryProducto);
             ResultSet rsProducto = pstProducto.executeQuery();
             tblAgregarProdOT.setModel(DbUtils.resultSetToTableModel(rsProducto));
+            pstProducto.close();
          } catch (Exception ex) {
              JOptionPane.showMessageDialog(null, "Ha ocurrido un error: "+ ex.getMessage());
          }
@@ -3346,14 +3360,14 @@ public class ConsultaMP extends javax.swing.JFrame {
                     this.txtIva.setText(NumberFormat.getCurrencyInstance().format(iva));
                     this.txtImpuestoEspecifico.setText(NumberFormat.getCurrencyInstance().format(impuesto_especifico));
                     this.txtTotal.setText(NumberFormat.getCurrencyInstance().format(total));
-                    // Removes the first two characters of the default-locale currency output, so
-                    // the result depends on that prefix's length.
-                    this.txtDcto.setText(this.txtDcto.getText().substring(2));
-                    this.txtCargos.setText(this.txtCargos.getText().substring(2));
-                    this.txtSubTotal.setText(this.txtSubTotal.getText().substring(2));
-                    this.txtIva.setText(this.txtIva.getText().substring(2));
-                    this.txtImpuestoEspecifico.setText(this.txtImpuestoEspecifico.getText().substring(2));
-                    this.txtTotal.setText(this.txtTotal.getText().substring(2));
+                    // Removes what the default-locale currency output puts before its "$", so
+                    // "Ch$1.234" and "$1.234" both become "$1.234".
+                    this.txtDcto.setText(this.txtDcto.getText().substring(this.txtDcto.getText().indexOf("$")));
+                    this.txtCargos.setText(this.txtCargos.getText().substring(this.txtCargos.getText().indexOf("$")));
+                    this.txtSubTotal.setText(this.txtSubTotal.getText().substring(this.txtSubTotal.getText().indexOf("$")));
+                    this.txtIva.setText(this.txtIva.getText().substring(this.txtIva.getText().indexOf("$")));
+                    this.txtImpuestoEspecifico.setText(this.txtImpuestoEspecifico.getText().substring(this.txtImpuestoEspecifico.getText().indexOf("$")));
+                    this.txtTotal.setText(this.txtTotal.getText().substring(this.txtTotal.getText().indexOf("$")));
                 } else{
                     // Reads txtNeto as written by btnConfirmarVolver: first character dropped, "."
                     // removed, "," turned into the decimal point. This works only while the
@@ -3494,10 +3508,10 @@ public class ConsultaMP extends javax.swing.JFrame {
             indice = tblProductosPendientes.getSelectedRow();
 
             int cantidadInicial = 0;
-            // The limit comes from the first selected row only, and the loop below checks and
-            // resets every selected row against this one value. With nothing selected the index is
-            // -1, getValueAt throws, and the catch at the end shows the "select a product"
-            // message.
+            // The first selected row's quantity decides whether the typed amount is accepted; the
+            // loop below then checks and reduces each selected row against its own quantity. With
+            // nothing selected the index is -1, getValueAt throws, and the catch at the end shows
+            // the "select a product" message.
             cantidadInicial = Integer.parseInt(tblProductosPendientes.getValueAt(indice, 2).toString());
             System.out.println(cantidadInicial);
 
@@ -3510,6 +3524,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                 for (int i = 0; i < indexs.length; i++) {
                     int cantidad;
                     cantidad = Integer.parseInt(txtQty.getText());
+                    cantidadInicial = Integer.parseInt(modelo.getValueAt(indexs[i], 2).toString());
                     if (cantidad <= cantidadInicial) {
                         // Column 0 holds this placeholder until jButton6 overwrites it with the
                         // sale note id.
@@ -3715,6 +3730,7 @@ public class ConsultaMP extends javax.swing.JFrame {
 
 // EJECUTAMOS
                 pst2.executeUpdate();
+                pst2.close();
 
  // actualizar idOrden
                 String queryUpNV = "update ordentrabajo set idOrden = idOrdenTrabajo;";
@@ -3722,6 +3738,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                 // every row of ordentrabajo, including the one just inserted.
                 PreparedStatement pstUp1 = cn.prepareStatement(queryUpNV);
                 pstUp1.executeUpdate();
+                pstUp1.close();
 
                 int max = 0;
                 // The highest idOrden is taken as the id of the row inserted above, and it becomes
@@ -3734,6 +3751,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                 while (rsNV.next()) {
                     max = rsNV.getInt(1);
                 }
+                pstNV.close();
 
                 int filas = tblPaso.getRowCount();
                 for (int x = 0; x < filas; x++) {
@@ -3774,6 +3792,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             }
         } catch (SQLException ex) {
             Logger.getLogger(ConsultaMP.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Ha ocurrido un error: " + ex.getMessage());
         }
 
     }
@@ -3821,6 +3840,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             while (rs3.next()) {
                 idBodega = rs3.getInt("idBodega");
             }
+            pst3.close();
 
             String queryCM = "select * from convenioMarco where nombreConvenio = ?";
             PreparedStatement pst4 = cn.prepareStatement(queryCM);
@@ -3832,6 +3852,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             while (rs4.next()) {
                 cm = rs4.getString("codigoConvenio");
             }
+            pst4.close();
 
             System.out.println(cmbDistribuidorStock0.getSelectedItem().toString());
             // A failed insert or parse shows the message and still falls through to the reset
@@ -3859,6 +3880,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                 pstINV.setInt(15, Integer.parseInt(txtStockIngresado1.getText())); // STOCK
 
                 pstINV.executeUpdate();
+                pstINV.close();
 
                 JOptionPane.showMessageDialog(null, "Producto Ingresado");
 
@@ -3907,7 +3929,10 @@ public class ConsultaMP extends javax.swing.JFrame {
             ResultSet rs2 = pst2.executeQuery();
 
             // Bodega name and seccion come from the same row, so both combos keep matching
-            // positions. Items are appended without clearing, so each call adds every row again.
+            // positions. The combos are emptied first, so opening the frame again adds no
+            // duplicates and the distributor's position still gives its id.
+            cmbBodega2.removeAllItems();
+            cmbSeccionBodega1.removeAllItems();
             while (rs2.next()) {
                 cmbBodega2.addItem(rs2.getString(1));
                 cmbSeccionBodega1.addItem(rs2.getString(2));
@@ -3918,6 +3943,9 @@ public class ConsultaMP extends javax.swing.JFrame {
             PreparedStatement pst3 = cn.prepareStatement(query3);
             ResultSet rs3 = pst3.executeQuery();
 
+            while (cmbConvenioMarco.getItemCount() > 1) {
+                cmbConvenioMarco.removeItemAt(1);
+            }
             while (rs3.next()) {
                 cmbConvenioMarco.addItem(rs3.getString(1));
             }
@@ -3927,6 +3955,7 @@ public class ConsultaMP extends javax.swing.JFrame {
             PreparedStatement pst4 = cn.prepareStatement(query4);
             ResultSet rs4 = pst4.executeQuery();
 
+            cmbDistribuidorStock0.removeAllItems();
             while (rs4.next()) {
                 cmbDistribuidorStock0.addItem(rs4.getString(1));
             }

@@ -36,13 +36,16 @@ class ConsultaOCTest {
                 <FonoContacto>111</FonoContacto><MailContacto>eva@h.example</MailContacto></Comprador>
               <Proveedor><Nombre>Prov SpA</Nombre><RutSucursal>77.777.777-7</RutSucursal><Direccion>Oeste 2</Direccion>
                 <NombreContacto>Leo</NombreContacto><FonoContacto>222</FonoContacto></Proveedor>
-              <Items><Listado><Cantidad>2</Cantidad>
+              <Items><Cantidad>3</Cantidad><Listado>
                 <Item><EspecificacionComprador>Guantes (GU-1) talla M</EspecificacionComprador><EspecificacionProveedor>Caja 100</EspecificacionProveedor>
-                  <Cantidad>3</Cantidad><Moneda>CLP</Moneda><PrecioNeto>1000</PrecioNeto><TotalDescuentos>300</TotalDescuentos>
+                  <Cantidad>5</Cantidad><Moneda>CLP</Moneda><PrecioNeto>1000</PrecioNeto><TotalDescuentos>300</TotalDescuentos>
                   <TotalCargos>100</TotalCargos><Total>2800</Total></Item>
                 <Item><EspecificacionComprador>Mascarillas (MA-2)</EspecificacionComprador><EspecificacionProveedor>Caja 50</EspecificacionProveedor>
                   <Cantidad>4</Cantidad><Moneda>CLP</Moneda><PrecioNeto>300</PrecioNeto><TotalDescuentos>0</TotalDescuentos>
                   <TotalCargos>0</TotalCargos><Total>1200</Total></Item>
+                <Item><EspecificacionComprador>Alcohol gel</EspecificacionComprador><EspecificacionProveedor>Botella</EspecificacionProveedor>
+                  <Cantidad>1</Cantidad><Moneda>CLP</Moneda><PrecioNeto>0</PrecioNeto><TotalDescuentos>0</TotalDescuentos>
+                  <TotalCargos>0</TotalCargos><Total>0</Total></Item>
               </Listado></Items>
             </OrdenCompra></Guardadas>""");
         servicio = ServidorOrdenes.iniciar(0, archivo);
@@ -92,9 +95,10 @@ class ConsultaOCTest {
         assertEquals("Observacion de prueba", texto(v, "txtObservacion"));
 
         JTable tabla = campo(v, "tblMP");
-        assertEquals(2, tabla.getRowCount());
-        assertEquals(List.of("GU-1", "Guantes (GU-1) talla M", "3", "Guantes (GU-1) talla M", "Caja 100", "CLP", "1000", "300", "100", "2800"), fila(tabla, 0));
+        assertEquals(3, tabla.getRowCount());
+        assertEquals(List.of("GU-1", "Guantes (GU-1) talla M", "5", "Guantes (GU-1) talla M", "Caja 100", "CLP", "1000", "300", "100", "2800"), fila(tabla, 0));
         assertEquals(List.of("MA-2", "Mascarillas (MA-2)", "4", "Mascarillas (MA-2)", "Caja 50", "CLP", "300", "0", "0", "1200"), fila(tabla, 1));
+        assertEquals(List.of("", "Alcohol gel", "1", "Alcohol gel", "Botella", "CLP", "0", "0", "0", "0"), fila(tabla, 2));
     }
 
     @Test
@@ -106,7 +110,7 @@ class ConsultaOCTest {
         clic(v, "btnConsultaOC");
         assertEquals("Compra de prueba", texto(v, "txtNombreOC"));
         assertEquals("$4000", texto(v, "txtNeto"));
-        assertEquals(2, ((JTable) campo(v, "tblMP")).getRowCount());
+        assertEquals(3, ((JTable) campo(v, "tblMP")).getRowCount());
     }
 
 }

@@ -92,6 +92,18 @@ class GuardarOrdenTest {
     }
 
     @Test
+    void filaIncompletaNoGuardaNingunDetalle() throws Exception {
+        JTable resumen = campo(v, "tblResumenParcializada");
+        enEdt(() -> resumen.setValueAt(null, 1, 11));
+        escribir(v, "txtObservacionDespacho", "Entregar en bodega");
+        respuestas.add("4321");
+        clic(v, "btnGuardarOrden");
+        assertTrue(ultimoMensaje().startsWith("Ha Ocurrido un error: java.lang.NullPointerException"));
+        assertTrue(detallesGuardados().isEmpty());
+        assertTrue(v.isDisplayable());
+    }
+
+    @Test
     void observacionVaciaSeRechaza() throws Exception {
         clic(v, "btnGuardarOrden");
         assertEquals(List.of("Observación de despacho se encuentra vacía."), mensajes);

@@ -82,6 +82,16 @@ class NotasVentaTest {
     }
 
     @Test
+    void variasFilasSeleccionadasRestanCadaUnaSuCantidad() throws Exception {
+        JTable pendientes = tabla(v, "tblProductosPendientes");
+        enEdt(() -> pendientes.setRowSelectionInterval(0, 1));
+        escribir(v, "txtQty", "2");
+        clic(v, "btnAgregarNV");
+        assertEquals(List.of("2", "0"), columna(pendientes, 2));
+        assertEquals(List.of("2", "2"), columna(tabla(v, "tblPaso"), 4));
+    }
+
+    @Test
     void cantidadesNoValidasSeRechazan() throws Exception {
         agregar(0, "-1");
         assertEquals("No debe ser número negativo", ultimoMensaje());
