@@ -110,7 +110,7 @@ class ConsultaOCTest {
         clic(v, "btnConsultaOC");
         assertEquals("Compra de prueba", texto(v, "txtNombreOC"));
         assertEquals("$4000", texto(v, "txtNeto"));
-        assertEquals(3, ((JTable) campo(v, "tblMP")).getRowCount());
+        assertEquals(3, tabla(v, "tblMP").getRowCount());
     }
 
 }

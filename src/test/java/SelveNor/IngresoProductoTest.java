@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -62,8 +61,7 @@ class IngresoProductoTest {
                 {"txtNombreProductoIngreso1", "Nuevo " + id}, {"txtPrecioVentaIngreso1", precioVenta},
                 {"txtPrecioCostoIngreso1", "800"}, {"txtDescripcionIngreso1", "Descripción"}, {"txtRegionesIngreso1", "Todas"},
                 {"txtCondicionDespachoIngreso1", "Normal"}, {"txtDiasHabilesIngreso1", "5"}, {"txtStockIngresado1", "7"}}) {
-            JTextField campo = campo(v, t[0]);
-            enEdt(() -> campo.setText(t[1]));
+            escribir(v, t[0], t[1]);
         }
         enEdt(() -> {
             v.cmbBodega2.setSelectedIndex(1);
@@ -100,7 +98,7 @@ class IngresoProductoTest {
         assertFalse(rs.next());
 
         assertFalse(v.InventarioPorBodega.isShowing());
-        assertEquals("", ((JTextField) campo(v, "txtNombreProductoIngreso1")).getText());
+        assertEquals("", texto(v, "txtNombreProductoIngreso1"));
         JTable inventario = campo(v, "tblAgregarProdOT");
         assertTrue(columna(inventario, 0).contains(id));
     }

@@ -14,7 +14,6 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -187,7 +186,7 @@ class ProductosTest {
         assertEquals(2, orden.getRowCount());
         assertEquals(List.of(ID2, "Producto " + ID2, "3", "comprador", "proveedor", "CLP", "1000", "200", "500", "3300"),
                 fila(orden, 1));
-        assertEquals("$6.600", ((JTextField) campo(v, "txtNeto")).getText());
+        assertEquals("$6.600", texto(v, "txtNeto"));
     }
 
     @Test
