@@ -33,6 +33,7 @@ import javax.swing.ImageIcon;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.SoftBevelBorder;
 import javax.swing.table.DefaultTableModel;
@@ -611,10 +612,9 @@ public class ConsultaMP extends javax.swing.JFrame {
         lblCodigo = new JLabel();
         lblFondoConsultaMP = new JLabel();
 
-        // Close code 2 is WindowConstants.DISPOSE_ON_CLOSE, so closing disposes only this frame
-        // and leaves ConsultaMP open. Minimum size and size are both 1280x740 and resizing is off,
-        // which fixes the window at that size.
-        AgregarProductoOT.setDefaultCloseOperation(2);
+        // Closing disposes only this frame and leaves ConsultaMP open. Minimum size and size are
+        // both 1280x740 and resizing is off, which fixes the window at that size.
+        AgregarProductoOT.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         AgregarProductoOT.setMinimumSize(new java.awt.Dimension(1280, 740));
         AgregarProductoOT.setResizable(false);
         AgregarProductoOT.setSize(new Dimension(1280, 740));
@@ -624,9 +624,9 @@ public class ConsultaMP extends javax.swing.JFrame {
         jLayeredPane13.setPreferredSize(new Dimension(1280, 740));
 
         jTabbedPane16.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
-        // Tab layout policy 1 is JTabbedPane.SCROLL_TAB_LAYOUT: tabs that do not fit stay on one
-        // row with scroll arrows instead of wrapping onto several rows.
-        jTabbedPane16.setTabLayoutPolicy(1);
+        // Tabs that do not fit stay on one row with scroll arrows instead of wrapping onto
+        // several rows.
+        jTabbedPane16.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
         jTabbedPane16.setAutoscrolls(true);
         // Font style 1 is Font.BOLD and 0 is Font.PLAIN; sizes are in points. "Tahoma" is a
         // physical font name, and Java falls back to the logical "Dialog" font where it is not
@@ -1110,7 +1110,7 @@ public class ConsultaMP extends javax.swing.JFrame {
 
         // Also DISPOSE_ON_CLOSE. No size is set for this frame, but setMinimumSize raises a
         // smaller window to 1280x740, so that becomes its size.
-        bultos.setDefaultCloseOperation(2);
+        bultos.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         bultos.setMinimumSize(new java.awt.Dimension(1280, 740));
         bultos.setResizable(false);
 
@@ -1418,9 +1418,8 @@ public class ConsultaMP extends javax.swing.JFrame {
         );
 
         // Minimum, maximum and preferred sizes are all 1280x740, and resizing is off, so this
-        // window has a single size. Close code 2 is WindowConstants.DISPOSE_ON_CLOSE: closing
-        // releases this window only.
-        InventarioPorBodega.setDefaultCloseOperation(2);
+        // window has a single size. Closing releases this window only.
+        InventarioPorBodega.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         InventarioPorBodega.setMaximumSize(new java.awt.Dimension(1280, 740));
         InventarioPorBodega.setMinimumSize(new java.awt.Dimension(1280, 740));
         InventarioPorBodega.setPreferredSize(new java.awt.Dimension(1280, 740));
@@ -1710,7 +1709,7 @@ public class ConsultaMP extends javax.swing.JFrame {
 
         // The main frame also uses DISPOSE_ON_CLOSE. Closing it does not end the JVM by itself;
         // the process ends only when no displayable window and no non-daemon thread remain.
-        setDefaultCloseOperation(2);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         // The minimum is 1280x720, but the background label below is pinned at 740 high. pack() at
         // the end sizes the frame to the content's preferred height, which is therefore at least
         // 740.
@@ -2011,9 +2010,7 @@ public class ConsultaMP extends javax.swing.JFrame {
         );
 
         jLabel7.setFont(new Font("Dialog", 1, 20)); 
-        // Alignment 0 is SwingConstants.CENTER. The same value centres jLabel41 and jLabel42
-        // below.
-        jLabel7.setHorizontalAlignment(0);
+        jLabel7.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel7.setText("Gestionar Productos");
 
         jPanel6.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
@@ -2045,7 +2042,7 @@ public class ConsultaMP extends javax.swing.JFrame {
         );
 
         jLabel41.setFont(new Font("Dialog", 1, 20)); 
-        jLabel41.setHorizontalAlignment(0);
+        jLabel41.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel41.setText("Resumen de Orden Parcializada");
 
         jPanel7.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
@@ -2080,7 +2077,7 @@ public class ConsultaMP extends javax.swing.JFrame {
         );
 
         jLabel42.setFont(new Font("Dialog", 1, 20)); 
-        jLabel42.setHorizontalAlignment(0);
+        jLabel42.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel42.setText("Entrega Parcializada");
 
         jLabel32.setText("Observación de Orden:");
@@ -2956,7 +2953,7 @@ public class ConsultaMP extends javax.swing.JFrame {
              PdfPTable table= new PdfPTable(2);
                // Relative widths 1:12 give the icon column 1/13 of the table width.
                table.setWidths(new int[]{1, 12});
-               table.getDefaultCell().setBorder(0);
+               table.getDefaultCell().setBorder(PdfPCell.NO_BORDER);
                 Image img1 = Image.getInstance(getClass().getResource("/SelveNor/Imagenes/phone-icon-11-64.png"));
                 Image img2 = Image.getInstance(getClass().getResource("/SelveNor/Imagenes/mail-64.png"));
                
