@@ -2617,8 +2617,6 @@ public class ConsultaMP extends javax.swing.JFrame {
                     int num = elementoListado.getElementsByTagName("Item").getLength();
                     System.out.println("" + num);
 
-                    NodeList listados2 = doc.getElementsByTagName("Listado");
-
                     DefaultTableModel modelo = (DefaultTableModel) tblMP.getModel();
 
                     for (int m = 0; m < tblMP.getRowCount(); m++) {
@@ -2630,7 +2628,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                     modelo.setRowCount(num); //para fijar el numero de filas según el num.
 
                     for (int x = 0; x < num; x++) {
-                        System.out.println("Listado " + listados2.getLength());
+                        System.out.println("Listado " + listados.getLength());
                         NodeList items = doc.getElementsByTagName("Item");
                         for (int i = 0; i < items.getLength(); i++) {
                             Element elemento = (Element) items.item(x);
@@ -2712,19 +2710,17 @@ public class ConsultaMP extends javax.swing.JFrame {
             // Cancelling this dialog returns null. The equals call below then throws, and the
             // outer catch reports it before anything is inserted.
             String msgConfirmacion = JOptionPane.showInputDialog("Ingrese Código de Autorización");
-            String validar = msgConfirmacion;
             // The check is an exact, case-sensitive match against the label text. On a mismatch
             // nothing is written and the frame stays open.
-            if(validar.equals(lblCodigo.getText())){
+            if(msgConfirmacion.equals(lblCodigo.getText())){
                 
                 // Every row in the table is inserted, whatever the selection, in one transaction.
                 // A null cell makes toString() throw. A failing insert jumps to the outer catch,
                 // which rolls back the rows already inserted, so the later rows, the PDF and
                 // dispose() are all skipped.
-                int selectedRows = tblResumenParcializada.getRowCount();
-                tblResumenParcializada.getRowCount();
+                int filas = tblResumenParcializada.getRowCount();
                 cn.setAutoCommit(false);
-                for( int i = 0; i < selectedRows; i++ ){
+                for( int i = 0; i < filas; i++ ){
                                 // Column mapping: 0 goes to idOrden, and txtOC to
                                 // codigoOrdenCompra. Columns 2, 3 and 4 go to the product code,
                                 // name and quantity, and 7 to 11 go to moneda through valorTotal.
@@ -3272,8 +3268,6 @@ public class ConsultaMP extends javax.swing.JFrame {
             int[] indexs= this.tblAgregarProdOT.getSelectedRows() ;
             Object [] row = new Object[14];
             DefaultTableModel modeloNuevo = (DefaultTableModel) this.tblProdadd.getModel();
-            TableModel selectTable = this.tblAgregarProdOT.getModel();
-            int[] selectedrow = this.tblAgregarProdOT.getSelectedRows();
             for(int i=0;i<indexs.length;i++) {
                 row[0] = cotizacion.getValueAt(indexs[i], 0);
                 row[1] = cotizacion.getValueAt(indexs[i], 3);
@@ -3347,7 +3341,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                     System.out.println("Neto: " + neto);
                     System.out.println("Descuento: " + descuento);
                     int subtotal = neto + cargo - descuento;
-                    double iva = (double) subtotal*0.19;
+                    double iva = subtotal*0.19;
                     int impuesto_especifico = Integer.parseInt(this.txtImpuestoEspecifico.getText());
                     int total = (int) (iva + impuesto_especifico + subtotal);
 
@@ -3375,7 +3369,7 @@ public class ConsultaMP extends javax.swing.JFrame {
                     System.out.println("Neto: " + neto);
                     System.out.println("Descuento: " + descuento);
                     double subtotal = neto + cargo - descuento;
-                    double iva = (double) subtotal*0.19;
+                    double iva = subtotal*0.19;
                     double impuesto_especifico = Double.parseDouble(this.txtImpuestoEspecifico.getText());
                     double total = iva + impuesto_especifico + subtotal;
 
